@@ -1,0 +1,4 @@
+package kd.sihc.soehrr.mservice;
+
+public class ReportFunctionService {
+}
