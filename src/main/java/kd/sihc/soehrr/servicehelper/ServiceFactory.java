@@ -46,7 +46,7 @@ public class ServiceFactory {
         // A null or unregistered name throws instead of returning null; for example, "IFoo" gives
         // an error message that names "IFoo".
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "sihc-soehrr-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "sihc-soehrr-servicehelper"), serviceName));
         }
         return (T) TypesContainer.getOrRegisterSingletonInstance(className);
     }
